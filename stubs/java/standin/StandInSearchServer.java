@@ -106,10 +106,8 @@ public class StandInSearchServer implements EBISearchService {
     }
 
     private static void addProperty(AnyType2AnyType2AnyTypeMapMap groups, String group, String key, String value) {
-        AnyType2AnyType2AnyTypeMapMap.Entry found = null;
-        for (AnyType2AnyType2AnyTypeMapMap.Entry entry : groups.getEntry()) {
-            found = entry.getKey().equals(group) ? entry : found;
-        }
+        AnyType2AnyType2AnyTypeMapMap.Entry found = groups.getEntry().stream()
+                .filter(entry -> entry.getKey().equals(group)).findFirst().orElse(null);
         if (found == null) {
             found = new AnyType2AnyType2AnyTypeMapMap.Entry();
             found.setKey(group);
@@ -255,12 +253,8 @@ public class StandInSearchServer implements EBISearchService {
         Map<String, String> values = entries(domain).get(entry);
         List<String> urls = new ArrayList<>();
         for (String field : values == null ? Collections.<String>emptyList() : list(fields)) {
-            String url = null;
-            for (String[] info : fields(domain)) {
-                url = info[0].equals(field) && !info[3].equals("-") && values.containsKey(field)
-                        ? info[3].replace("{}", values.get(field)) : url;
-            }
-            urls.add(url);
+            String pattern = fields(domain).stream().filter(f -> f[0].equals(field)).map(f -> f[3]).findFirst().orElse("-");
+            urls.add(pattern.equals("-") || !values.containsKey(field) ? null : pattern.replace("{}", values.get(field)));
         }
         return strings(urls);
     }
