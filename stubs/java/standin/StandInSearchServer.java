@@ -220,23 +220,6 @@ public class StandInSearchServer implements EBISearchService {
         return description;
     }
 
-    private DomainResult count(String domain, String query, boolean flat) {
-        DomainResult result = WS.createDomainResult();
-        result.setDomainId(WS.createDomainResultDomainId(domain));
-        result.setNumberOfResults(hits(domain, query).size());
-        List<String> below = flat
-                ? subtree(domain).stream().filter(d -> !d.equals(domain) && children(d).isEmpty()).collect(toList())
-                : children(domain);
-        if (!below.isEmpty()) {
-            ArrayOfDomainResult results = WS.createArrayOfDomainResult();
-            for (String d : below) {
-                results.getDomainResult().add(count(d, query, false));
-            }
-            result.setSubDomainsResults(WS.createDomainResultSubDomainsResults(results));
-        }
-        return result;
-    }
-
     public ArrayOfString getDomainsReferencedInDomain(String domain) {
         Set<String> found = new LinkedHashSet<>();
         for (String entry : entries(domain).keySet()) {
@@ -264,7 +247,20 @@ public class StandInSearchServer implements EBISearchService {
     }
 
     public DomainResult getDetailledNumberOfResults(String domain, String query, boolean flat) {
-        return count(domain, query, flat);
+        DomainResult result = WS.createDomainResult();
+        result.setDomainId(WS.createDomainResultDomainId(domain));
+        result.setNumberOfResults(getNumberOfResults(domain, query));
+        List<String> below = flat
+                ? subtree(domain).stream().filter(d -> !d.equals(domain) && children(d).isEmpty()).collect(toList())
+                : children(domain);
+        if (!below.isEmpty()) {
+            ArrayOfDomainResult results = WS.createArrayOfDomainResult();
+            for (String d : below) {
+                results.getDomainResult().add(getDetailledNumberOfResults(d, query, false));
+            }
+            result.setSubDomainsResults(WS.createDomainResultSubDomainsResults(results));
+        }
+        return result;
     }
 
     public ArrayOfFieldInfo listFieldsInformation(String domain) {
@@ -334,7 +330,7 @@ public class StandInSearchServer implements EBISearchService {
     }
 
     public DomainDescription getDomainsHierarchy() {
-        return describe(domains.keySet().stream().filter(d -> domains.get(d)[2].equals("-")).findFirst().get());
+        return describe(children("-").get(0));
     }
 
     public ArrayOfString getAllResultsIds(String domain, String query) {
