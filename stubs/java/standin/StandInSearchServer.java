@@ -138,7 +138,7 @@ public class StandInSearchServer implements EBISearchService {
 
     private static <T> List<T> page(List<T> all, int start, int size) {
         int from = Math.min(Math.max(start, 0), all.size());
-        return all.subList(from, Math.min(all.size(), from + Math.max(size, 0)));
+        return all.subList(from, from + Math.min(all.size() - from, Math.max(size, 0)));
     }
 
     private List<String> children(String domain) {

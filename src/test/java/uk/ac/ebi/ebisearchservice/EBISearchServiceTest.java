@@ -158,6 +158,7 @@ public class EBISearchServiceTest {
     @Test
     public void resultIdsPagedAndAll() {
         assertEquals(asList("P01315", "4INS"), port.getResultsIds("all", "insulin", 1, 2).getString());
+        assertEquals(asList("4INS", "2HIU", "5774363"), port.getResultsIds("all", "insulin", 2, Integer.MAX_VALUE).getString());
         assertEquals(asList("P01308", "P01315", "4INS", "2HIU", "5774363"), port.getAllResultsIds("all", "insulin").getString());
     }
 
