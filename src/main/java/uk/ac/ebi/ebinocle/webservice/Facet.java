@@ -64,9 +64,9 @@ public class Facet {
      *     
      */
     public void setLabel(JAXBElement<String> value) {
-        // The cast changes nothing; the wrapper is stored as given. Passing null leaves the label
+        // The wrapper is stored as given. Passing null leaves the label
         // element out when marshalling.
-        this.label = ((JAXBElement<String> ) value);
+        this.label = value;
     }
 
     /**
@@ -92,7 +92,7 @@ public class Facet {
     public void setFacetValues(JAXBElement<ArrayOfFacetValue> value) {
         // The caller's wrapper and the ArrayOfFacetValue inside it are kept by reference. Later
         // edits to that list therefore show up in this Facet.
-        this.facetValues = ((JAXBElement<ArrayOfFacetValue> ) value);
+        this.facetValues = value;
     }
 
 }
