@@ -15,7 +15,6 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.AddressingFeature;
 
@@ -32,7 +31,7 @@ import uk.ac.ebi.ebinocle.webservice.FacetValue;
 import uk.ac.ebi.ebinocle.webservice.FieldInfo;
 
 /**
- * Every job of the client, run through its own port against the stand-in server and its sample index.
+ * Every operation of the client, run through its own port against the stand-in server and its sample index.
  */
 public class EBISearchServiceTest {
 
@@ -48,7 +47,7 @@ public class EBISearchServiceTest {
         }
         server = StandInSearchServer.start(free, Paths.get("stubs/sample-index.txt"));
         wsdl = "http://localhost:" + free + "/ebisearch/service.ebi?wsdl";
-        port = new EBISearchService_Service(new URL(wsdl), new QName("http://www.ebi.ac.uk/EBISearchService", "EBISearchService"))
+        port = new EBISearchService_Service(new URL(wsdl), EBISearchService_Service.SERVICE)
                 .getEBISearchServiceHttpPort();
     }
 
